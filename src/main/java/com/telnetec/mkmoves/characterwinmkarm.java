@@ -1,0 +1,153 @@
+package com.telnetec.mkmoves;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+/**
+ * Shows only a fighter's move list, read from the string resource named by the tag plus "_moves".
+ */
+public class characterwinmkarm extends Activity {
+	
+	/**
+	 * Item ids start at Menu.FIRST and must stay distinct, because onOptionsItemSelected switches
+	 * on them.
+	 */
+	private static final int BACK = Menu.FIRST;
+	private static final int HELP = Menu.FIRST + 1;
+	private static final int ABOUT = Menu.FIRST + 2;
+	
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// Keeps the screen awake while the list is being read.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		
+		setContentView(R.layout.characterwinmkarm);
+		
+		// Load the ad and assign it to a reference
+		AdView adView = (AdView)this.findViewById(R.id.adView);
+		
+		// Initiate a generic request to load it with an ad
+		AdRequest request = new AdRequest();
+		
+		adView.loadAd(request);
+		
+        Button b1 = (Button) findViewById(R.id.backbutton);
+        
+        b1.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		setResult(RESULT_OK);
+        		
+        		finish();
+        	}
+        });
+
+		Button b2 = (Button) findViewById(R.id.helpbutton);
+        
+        b2.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+				Intent i = new Intent(characterwinmkarm.this, helpwin.class);
+	        	
+	        	startActivity(i);
+        	}
+        });
+        
+        Intent i = getIntent();
+        // Drawable id for the portrait. It is 0 when the extra is missing, and getDrawable below
+        // cannot resolve 0.
+        int Image = i.getIntExtra("char_hs", 0);
+        String Name = i.getStringExtra("char_name");
+        String Tag = i.getStringExtra("char_tag");
+        
+        String MoveNames = "";
+        String Moves = "";
+        String resName;
+        int resId;
+        String moveString;
+        
+        // Set up the resource string to construct the movelist 
+        // from resources file, based on the fighter's tag
+        resName = Tag + "_moves";
+        // getIdentifier returns 0 when Tag + "_moves" does not exist, and getString(0) then throws
+        // Resources.NotFoundException.
+        resId = getResources().getIdentifier(resName, "string", getPackageName());
+        
+        moveString = getResources().getString(resId);
+        // The resource holds name:move pairs. Even indexes are names and odd indexes moves, so
+        // "A:x:B:y" gives "A\nB\n" and "x\ny\n". A colon inside an entry shifts every later pair.
+        String[] parts = moveString.split(":");
+        
+        for(int i2 = 0; i2 < parts.length; i2++) {
+
+        	if((i2%2) == 0) {
+        		MoveNames += parts[i2] + "\n";
+        	}else{
+        		Moves += parts[i2] + "\n";
+        	}
+        }
+        
+        TextView charmovenames = (TextView)findViewById(R.id.TextViewCharMoveNames);
+        // Each entry ends with a newline so names and moves line up row by row.
+        charmovenames.setText(MoveNames);
+        
+        TextView charmoves = (TextView)findViewById(R.id.TextViewCharMoves);
+        charmoves.setText(Moves);
+        
+        // Set the current character image and name
+        ImageView charimg = (ImageView) findViewById(R.id.ImageViewChar);
+        // Throws if Image is 0 or is not a drawable id.
+        charimg.setBackgroundDrawable(getResources().getDrawable(Image));
+        
+        TextView charname = (TextView)findViewById(R.id.TextViewCharName);
+        charname.setText(Name);
+        
+	} // onCreate()
+	
+	public boolean onCreateOptionsMenu(Menu menu) {
+		menu.add(0, BACK, 0, "Back").setIcon(android.R.drawable.ic_menu_revert);
+        menu.add(0, HELP, 0, "Help").setIcon(android.R.drawable.ic_menu_help);
+        menu.add(0, ABOUT, 0, "About").setIcon(android.R.drawable.ic_menu_info_details);
+        
+        // The superclass returns true, so the menu is displayed.
+        return super.onCreateOptionsMenu(menu);
+	}
+	
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+			case BACK: {
+				setResult(RESULT_OK);
+				
+			    finish();
+			    break;
+			} // case BACK
+			
+	    	case HELP: {
+				Intent i = new Intent(characterwinmkarm.this, helpwin.class);
+	        	
+	        	startActivity(i);
+	        	break;
+	    	} // case HELP
+	    	
+	    	case ABOUT: {
+	    		Intent j = new Intent(characterwinmkarm.this, aboutwin.class);
+	        	
+	        	startActivity(j);
+	    		break;
+	    	}
+		} // switch
+		
+    	return super.onOptionsItemSelected(item);
+	} // onOptionsItemSelected()
+
+} // characterwinmkarm
