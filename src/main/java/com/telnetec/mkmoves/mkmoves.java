@@ -11,7 +11,7 @@ import android.widget.Button;
 
 /**
  * Entry screen with one button per game, each starting its own activity (mkdecb starts mkdecwin),
- * plus Help and About in the options menu.
+ * plus Help, About and Config in the options menu.
  */
 public class mkmoves extends Activity {
 	
@@ -119,9 +119,10 @@ public class mkmoves extends Activity {
 	
 	@Override 
 	public boolean onCreateOptionsMenu(Menu menu) { 
-            // Both items use group 0 and order 0, so Help is listed before About.
+            // All items use group 0 and order 0, so they are listed in the order they are added.
             menu.add(0, HELP, 0, "Help").setIcon(android.R.drawable.ic_menu_help); 
             menu.add(0, ABOUT, 0, "About").setIcon(android.R.drawable.ic_menu_info_details); 
+            menu.add(0, CONFIG, 0, "Config").setIcon(android.R.drawable.ic_menu_preferences);
             return super.onCreateOptionsMenu(menu); 
     } 
     
