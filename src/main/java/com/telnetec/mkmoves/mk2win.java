@@ -120,7 +120,7 @@ public class mk2win extends Activity {
             public void onClick(View v) {
                 Intent i = new Intent(mk2win.this, characterwin.class);
                 i.putExtra("char_hs", R.drawable.cage_hs2);
-                i.putExtra("char_name", "Jonny Cage");
+                i.putExtra("char_name", "Johnny Cage");
                 i.putExtra("char_tag", game_name + "_cage");
                 startActivity(i);
             }

@@ -2,7 +2,6 @@ package com.telnetec.mkmoves;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -42,19 +41,19 @@ public class MainScreenTest {
 		mkmoves main = Robolectric.buildActivity(mkmoves.class).setup().get();
 		for (int k = 0; k < GAME_BUTTONS.length; k++) {
 			main.findViewById(GAME_BUTTONS[k]).performClick();
-			assertStarted(main, GAME_SCREENS[k]);
+			Screens.assertStarted(main, GAME_SCREENS[k]);
 		}
 	}
 
 	@Test
 	public void menuOpensHelpAboutAndConfig() {
 		mkmoves main = Robolectric.buildActivity(mkmoves.class).setup().get();
-		Menus.select(main, "Help");
-		assertStarted(main, helpwin.class);
-		Menus.select(main, "About");
-		assertStarted(main, aboutwin.class);
-		Menus.select(main, "Config");
-		assertStarted(main, prefwin.class);
+		Screens.select(main, "Help");
+		Screens.assertStarted(main, helpwin.class);
+		Screens.select(main, "About");
+		Screens.assertStarted(main, aboutwin.class);
+		Screens.select(main, "Config");
+		Screens.assertStarted(main, prefwin.class);
 	}
 
 	@Test
@@ -62,13 +61,7 @@ public class MainScreenTest {
 		for (Class<? extends Activity> screen : List.of(helpwin.class, aboutwin.class, prefwin.class)) {
 			Activity a = Robolectric.buildActivity(screen).setup().get();
 			a.findViewById(R.id.closebutton).performClick();
-			assertTrue(a.isFinishing());
-			assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+			Screens.assertFinishedOk(a);
 		}
-	}
-
-	static void assertStarted(Activity from, Class<?> screen) {
-		Intent started = shadowOf(from).getNextStartedActivity();
-		assertEquals(screen.getName(), started.getComponent().getClassName());
 	}
 }
