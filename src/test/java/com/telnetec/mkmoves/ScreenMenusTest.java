@@ -24,6 +24,12 @@ public class ScreenMenusTest {
 		checkButtons(firstFighter(mk1win.class));
 	}
 
+	@Test
+	public void characterkomboswinMenuAndButtons() {
+		checkMenu(firstFighter(mk3win.class));
+		checkButtons(firstFighter(mk3win.class));
+	}
+
 	private static Activity firstFighter(Class<? extends Activity> rosterClass) {
 		Activity roster = Robolectric.buildActivity(rosterClass).setup().get();
 		return RosterTest.open(roster, RosterTest.buttons(roster.getWindow().getDecorView(), new ArrayList<>()).get(0));
