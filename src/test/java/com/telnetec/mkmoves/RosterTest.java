@@ -36,7 +36,8 @@ public class RosterTest {
 	@Parameters(name = "{0}")
 	public static List<Object[]> rosters() {
 		return Arrays.asList(new Object[][] { { mk1win.class }, { mk2win.class }, { mk4win.class },
-				{ mk3win.class }, { mktwin.class } });
+				{ mk3win.class }, { mktwin.class }, { mk9win.class }, { mkdawin.class },
+				{ mkdecwin.class }, { mkvsdcuwin.class } });
 	}
 
 	private final Class<? extends Activity> roster;
