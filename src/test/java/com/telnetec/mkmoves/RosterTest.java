@@ -37,7 +37,7 @@ public class RosterTest {
 	public static List<Object[]> rosters() {
 		return Arrays.asList(new Object[][] { { mk1win.class }, { mk2win.class }, { mk4win.class },
 				{ mk3win.class }, { mktwin.class }, { mk9win.class }, { mkdawin.class },
-				{ mkdecwin.class }, { mkvsdcuwin.class } });
+				{ mkdecwin.class }, { mkvsdcuwin.class }, { mkarmwin.class } });
 	}
 
 	private final Class<? extends Activity> roster;

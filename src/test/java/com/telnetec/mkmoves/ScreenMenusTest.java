@@ -30,6 +30,12 @@ public class ScreenMenusTest {
 		checkButtons(firstFighter(mk3win.class));
 	}
 
+	@Test
+	public void characterwinmkarmMenuAndButtons() {
+		checkMenu(firstFighter(mkarmwin.class));
+		checkButtons(firstFighter(mkarmwin.class));
+	}
+
 	private static Activity firstFighter(Class<? extends Activity> rosterClass) {
 		Activity roster = Robolectric.buildActivity(rosterClass).setup().get();
 		return RosterTest.open(roster, RosterTest.buttons(roster.getWindow().getDecorView(), new ArrayList<>()).get(0));
