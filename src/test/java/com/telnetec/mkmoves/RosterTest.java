@@ -61,8 +61,9 @@ public class RosterTest {
 					continue;
 				}
 				String names = text(character, pair[0]);
-				assertFalse(name, names.isEmpty());
-				assertEquals(name, lines(names), lines(text(character, pair[1])));
+				String moves = text(character, pair[1]);
+				assertFalse(name, names.isEmpty() || moves.isEmpty());
+				assertEquals(name, lines(names), lines(moves));
 			}
 		}
 	}
