@@ -49,7 +49,7 @@ public class RosterTest {
 	@Test
 	public void everyFighterOpensWithNamePortraitAndMoves() {
 		Activity screen = Robolectric.buildActivity(roster).setup().get();
-		List<Button> fighters = buttons(screen.getWindow().getDecorView(), new ArrayList<>());
+		List<Button> fighters = fighters(screen);
 		assertFalse(fighters.isEmpty());
 		for (Button fighter : fighters) {
 			Activity character = open(screen, fighter);
@@ -83,7 +83,12 @@ public class RosterTest {
 		}
 	}
 
-	static List<Button> buttons(View view, List<Button> found) {
+	/** The fighter buttons of a roster screen: every button in its layout. */
+	static List<Button> fighters(Activity roster) {
+		return buttons(roster.getWindow().getDecorView(), new ArrayList<>());
+	}
+
+	private static List<Button> buttons(View view, List<Button> found) {
 		if (view instanceof Button) {
 			found.add((Button) view);
 		} else if (view instanceof ViewGroup) {

@@ -2,8 +2,6 @@ package com.telnetec.mkmoves;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +36,7 @@ public class ScreenMenusTest {
 
 	private static Activity firstFighter(Class<? extends Activity> rosterClass) {
 		Activity roster = Robolectric.buildActivity(rosterClass).setup().get();
-		return RosterTest.open(roster, RosterTest.buttons(roster.getWindow().getDecorView(), new ArrayList<>()).get(0));
+		return RosterTest.open(roster, RosterTest.fighters(roster).get(0));
 	}
 
 	private static void checkMenu(Activity a) {
