@@ -22,9 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Opens every fighter on every roster and checks what the character screen shows. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RosterTest {
 
 	/** Name and move columns, each pair to line up row by row where the screen has it. */
@@ -64,6 +66,7 @@ public class RosterTest {
 				String moves = text(character, pair[1]);
 				assertFalse(name, names.isEmpty() || moves.isEmpty());
 				assertEquals(name, lines(names), lines(moves));
+				assertEquals(name, lineCount(character, pair[0]), lineCount(character, pair[1]));
 			}
 		}
 	}
@@ -102,6 +105,11 @@ public class RosterTest {
 
 	private static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	/** Lines as laid out on screen, so a wrapped entry counts twice. */
+	private static int lineCount(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getLineCount();
 	}
 
 	private static int lines(String s) {
