@@ -23,9 +23,9 @@ public class mk4win extends Activity {
 	 * Menu item ids are matched in onOptionsItemSelected, so they must stay distinct from each
 	 * other.
 	 */
-	private static final int BACK = 1;
-	private static final int HELP = 2;
-	private static final int ABOUT = 3;
+	private static final int BACK = Menu.FIRST;
+	private static final int HELP = Menu.FIRST + 1;
+	private static final int ABOUT = Menu.FIRST + 2;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
