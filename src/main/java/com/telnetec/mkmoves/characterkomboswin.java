@@ -118,7 +118,6 @@ public class characterkomboswin extends Activity {
         resId = getResources().getIdentifier(resName, "string", getPackageName());
         
         moveString = getResources().getString(resId);
-        parts = null;
         // Uses the same name:move layout as the move list.
         parts = moveString.split(":");
         
@@ -143,7 +142,6 @@ public class characterkomboswin extends Activity {
         resId = getResources().getIdentifier(resName, "string", getPackageName());
         
         moveString = getResources().getString(resId);
-        parts = null;
         // Uses the same name:move layout as the move list.
         parts = moveString.split(":");
         

@@ -113,7 +113,6 @@ public class characterwin extends Activity {
         resId = getResources().getIdentifier(resName, "string", getPackageName());
         
         moveString = getResources().getString(resId);
-        parts = null;
         // Uses the same name:move layout as the move list.
         parts = moveString.split(":");
         
