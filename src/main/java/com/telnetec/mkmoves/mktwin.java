@@ -421,14 +421,9 @@ public class mktwin extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// All three items use group 0 and order 0, so none is ranked above another by the order
 		// value.
-		MenuItem item_back = menu.add(0, BACK, 0, "Back");
-		item_back.setIcon(android.R.drawable.ic_menu_revert);
-		
-		MenuItem item_help = menu.add(0, HELP , 0, "Help");
-		item_help.setIcon(android.R.drawable.ic_menu_help);
-		
-		MenuItem item_about = menu.add(0, ABOUT , 0, "About");
-		item_about.setIcon(android.R.drawable.ic_menu_info_details);
+		menu.add(0, BACK, 0, "Back").setIcon(android.R.drawable.ic_menu_revert);
+		menu.add(0, HELP, 0, "Help").setIcon(android.R.drawable.ic_menu_help);
+		menu.add(0, ABOUT, 0, "About").setIcon(android.R.drawable.ic_menu_info_details);
 		
 		// The menu is shown only if this returns true. The default Activity implementation returns
 		// true, so the added items appear.
